@@ -1,5 +1,9 @@
 package tj.olim.farzi_ayni_tojiki;
 
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.widget.TextView;
+
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
@@ -11,6 +15,8 @@ import androidx.appcompat.app.AppCompatActivity;
  * two lines of two each. An edit to either list has to keep the two in step.
  */
 public class Obshaya_InfoActivity extends AppCompatActivity {
+    private static final int SCREEN_ORIENTATION_PORTRAIT = 1;
+    private TextView tv;
 
     // Text about the iqamat: its words, their meaning and how it is said.
     String[] text7 = {
@@ -70,5 +76,17 @@ public class Obshaya_InfoActivity extends AppCompatActivity {
                     " \n" +
                     "После икамата следует незамедлительно приступить к совершению обязательного намаза, не делая между икаматом и намазом длинной паузы.\n"
     };
+
+    @SuppressLint("SourceLockedOrientationActivity")
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_obshaya_info);
+        getSupportActionBar().setTitle("Общая информация");
+        setRequestedOrientation(SCREEN_ORIENTATION_PORTRAIT);
+
+        tv = (TextView) findViewById(R.id.text7);
+        tv.setText(text7[0]);
+    }
 
 }
