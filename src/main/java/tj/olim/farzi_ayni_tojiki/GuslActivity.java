@@ -124,11 +124,11 @@ public class GuslActivity extends AppCompatActivity {
         // Views can only be looked up after setContentView; before it these calls return null. The
         // view ids are not in field order: tv uses text14 and tv5 uses text4, so keep each field
         // paired with the id its passage belongs to.
-        tv = (TextView) findViewById(R.id.text14);
-        tv2 = (TextView) findViewById(R.id.text8);
-        tv3 = (TextView) findViewById(R.id.text10);
-        tv4 = (TextView) findViewById(R.id.text7);
-        tv5 = (TextView) findViewById(R.id.text4);
+        tv = findViewById(R.id.text14);
+        tv2 = findViewById(R.id.text8);
+        tv3 = findViewById(R.id.text10);
+        tv4 = findViewById(R.id.text7);
+        tv5 = findViewById(R.id.text4);
         // Text and view go together one to one: text to tv, text2 to tv2, and so on.
         tv.setText(text[sahifa]);
         tv2.setText(text2[sahifa]);

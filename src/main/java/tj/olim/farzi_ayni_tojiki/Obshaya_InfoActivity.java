@@ -85,7 +85,7 @@ public class Obshaya_InfoActivity extends AppCompatActivity {
         getSupportActionBar().setTitle("Общая информация");
         setRequestedOrientation(SCREEN_ORIENTATION_PORTRAIT);
 
-        tv = (TextView) findViewById(R.id.text7);
+        tv = findViewById(R.id.text7);
         tv.setText(text7[0]);
     }
 

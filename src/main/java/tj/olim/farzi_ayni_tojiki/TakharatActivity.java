@@ -207,23 +207,23 @@ public class TakharatActivity extends AppCompatActivity {
         // These lookups must follow setContentView. Without the layout, findViewById returns null
         // and the setText calls below throw NullPointerException. Each id must also exist in
         // activity_takharat for the same reason.
-        tv=(TextView)findViewById(R.id.text18);
-        tv2=(TextView)findViewById(R.id.text16);
-        tv3=(TextView)findViewById(R.id.text12);
-        tv4=(TextView)findViewById(R.id.text24);
-        tv5=(TextView)findViewById(R.id.text25);
-        tv6=(TextView)findViewById(R.id.text29);
-        tv7=(TextView)findViewById(R.id.text31);
-        tv8=(TextView)findViewById(R.id.text33);
-        tv9=(TextView)findViewById(R.id.text27);
-        tv10=(TextView)findViewById(R.id.tv1);
-        tv11=(TextView)findViewById(R.id.tv2);
-        tv12=(TextView)findViewById(R.id.text45);
-        tv13=(TextView)findViewById(R.id.text46);
-        tv14=(TextView)findViewById(R.id.text47);
-        tv15=(TextView)findViewById(R.id.text48);
-        tv16=(TextView)findViewById(R.id.text49);
-        tv17=(TextView)findViewById(R.id.text50);
+        tv=findViewById(R.id.text18);
+        tv2=findViewById(R.id.text16);
+        tv3=findViewById(R.id.text12);
+        tv4=findViewById(R.id.text24);
+        tv5=findViewById(R.id.text25);
+        tv6=findViewById(R.id.text29);
+        tv7=findViewById(R.id.text31);
+        tv8=findViewById(R.id.text33);
+        tv9=findViewById(R.id.text27);
+        tv10=findViewById(R.id.tv1);
+        tv11=findViewById(R.id.tv2);
+        tv12=findViewById(R.id.text45);
+        tv13=findViewById(R.id.text46);
+        tv14=findViewById(R.id.text47);
+        tv15=findViewById(R.id.text48);
+        tv16=findViewById(R.id.text49);
+        tv17=findViewById(R.id.text50);
 
         // Each textN goes to tvN, but the view ids are not numbered alike (tv is text18, tv3 is
         // text12, tv10 is tv1). Pairing follows the field names, so check the id bound in the

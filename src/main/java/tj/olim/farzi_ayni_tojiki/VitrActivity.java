@@ -57,7 +57,7 @@ public class VitrActivity extends AppCompatActivity {
         getSupportActionBar().setTitle("Витр");
         setRequestedOrientation(SCREEN_ORIENTATION_PORTRAIT);
 
-        tv = (TextView) findViewById(R.id.textobcgg42);
+        tv = findViewById(R.id.textobcgg42);
         tv.setText(text[sahifa]);
 
 

@@ -25,7 +25,7 @@ public class ZukhrActivity extends AppCompatActivity {
         setContentView(R.layout.activity_zukhr);
         getSupportActionBar().setTitle("Зухр");
         setRequestedOrientation(SCREEN_ORIENTATION_PORTRAIT);
-        TabHost tabH = (TabHost) findViewById(R.id.tabhost);
+        TabHost tabH = findViewById(R.id.tabhost);
         // A TabHost taken from a layout needs setup before addTab.
         tabH.setup();
 
