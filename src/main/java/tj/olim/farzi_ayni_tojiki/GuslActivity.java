@@ -1,5 +1,7 @@
 package tj.olim.farzi_ayni_tojiki;
 
+import static android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
@@ -15,10 +17,6 @@ import com.google.android.gms.ads.InterstitialAd;
  * Shows five fixed passages on one topic, each array holding a single page picked by sahifa.
  */
 public class GuslActivity extends AppCompatActivity {
-    /**
-     * Same value, 1, as the platform's portrait orientation constant, so the screen stays upright.
-     */
-    private static final int SCREEN_ORIENTATION_PORTRAIT=1;
     /**
      * Shared page index for all five arrays below, read once in onCreate and set before this
      * screen starts. Each array has only one element, so any value other than 0 (the default)
@@ -119,7 +117,7 @@ public class GuslActivity extends AppCompatActivity {
         // getSupportActionBar() returns null when the theme has no action bar, so this screen
         // needs a theme that supplies one.
         getSupportActionBar().setTitle("Гусль");
-        setRequestedOrientation(GuslActivity.SCREEN_ORIENTATION_PORTRAIT);
+        setRequestedOrientation(SCREEN_ORIENTATION_PORTRAIT);
 
         // Views can only be looked up after setContentView; before it these calls return null. The
         // view ids are not in field order: tv uses text14 and tv5 uses text4, so keep each field

@@ -1,5 +1,7 @@
 package tj.olim.farzi_ayni_tojiki;
 
+import static android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
+
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 
@@ -9,8 +11,6 @@ import androidx.appcompat.app.AppCompatActivity;
  * About screen, started by the info_program menu item; its text comes from the layout.
  */
 public class InfoActivity extends AppCompatActivity {
-    private static final int SCREEN_ORIENTATION_PORTRAIT = 1;
-
     @SuppressLint("SourceLockedOrientationActivity")
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -1,5 +1,7 @@
 package tj.olim.farzi_ayni_tojiki;
 
+import static android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
+
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.widget.TextView;
@@ -15,7 +17,6 @@ import androidx.appcompat.app.AppCompatActivity;
  * two lines of two each. An edit to either list has to keep the two in step.
  */
 public class Obshaya_InfoActivity extends AppCompatActivity {
-    private static final int SCREEN_ORIENTATION_PORTRAIT = 1;
     private TextView tv;
 
     // Text about the iqamat: its words, their meaning and how it is said.

@@ -1,5 +1,7 @@
 package tj.olim.farzi_ayni_tojiki;
 
+import static android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
@@ -17,12 +19,6 @@ public class TakharatActivity extends AppCompatActivity {
     private TextView tv, tv2, tv3, tv4, tv5, tv6, tv7, tv8, tv9, tv10, tv11, tv12, tv13, tv14, tv15, tv16, tv17;
     private AdView mAdView;
     private InterstitialAd interstitialAd;
-
-    /**
-     * Same value as ActivityInfo.SCREEN_ORIENTATION_PORTRAIT (1). If this is changed,
-     * setRequestedOrientation gets a different mode.
-     */
-    private static final int SCREEN_ORIENTATION_PORTRAIT = 1;
 
     /**
      * Index shared by all instances and read only in onCreate; it defaults to 0. Every text array

@@ -1,5 +1,7 @@
 package tj.olim.farzi_ayni_tojiki;
 
+import static android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
+
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,11 +14,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.AdView;
 
 public class VitrActivity extends AppCompatActivity {
-    /**
-     * Same value as ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, which setRequestedOrientation
-     * expects.
-     */
-    private static final int SCREEN_ORIENTATION_PORTRAIT = 1;
     /**
      * Index into text, shared by every instance; text holds one entry, so only 0 is valid and
      * anything else throws when onCreate indexes it.
