@@ -260,8 +260,7 @@ public class TakharatActivity extends AppCompatActivity {
         // Only the info item starts an activity. Any other id, including the action bar's home
         // button, goes straight to the superclass.
         if(item.getItemId()==R.id.info_program){
-            Intent intent = new Intent(TakharatActivity.this,InfoActivity.class);
-            startActivity(intent);
+            startActivity(new Intent(TakharatActivity.this,InfoActivity.class));
 
 
         }

@@ -76,8 +76,7 @@ public class VitrActivity extends AppCompatActivity {
 
         // Only the info item is handled here; every item, this one included, still reaches super.
         if (id == R.id.info_program) {
-            Intent info_program = new Intent(this,InfoActivity.class);
-            startActivity(info_program);
+            startActivity(new Intent(this,InfoActivity.class));
         }
 
         return super.onOptionsItemSelected(item);

@@ -69,8 +69,7 @@ public class ZukhrActivity extends AppCompatActivity {
         int id = item.getItemId();
 
         if (id == R.id.info_program) {
-            Intent info_program = new Intent(this, InfoActivity.class);
-            startActivity(info_program);
+            startActivity(new Intent(this, InfoActivity.class));
         }
 
         return super.onOptionsItemSelected(item);
