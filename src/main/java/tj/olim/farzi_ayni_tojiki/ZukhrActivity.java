@@ -31,23 +31,23 @@ public class ZukhrActivity extends AppCompatActivity {
         tabH.setup();
 
         // Tab order is Сунна, Фард, Сунна; tags must stay unique, as selection goes by tag.
-        TabHost.TabSpec tSpecL = tabH.newTabSpec("tag1");
-        tSpecL.setIndicator("Сунна");
+        TabHost.TabSpec sunnaBeforeTab = tabH.newTabSpec("tag1");
+        sunnaBeforeTab.setIndicator("Сунна");
         // tab1 to tab3 must be children of the TabHost's content frame in activity_zukhr.
-        tSpecL.setContent(R.id.tab1);
-        tabH.addTab(tSpecL);
+        sunnaBeforeTab.setContent(R.id.tab1);
+        tabH.addTab(sunnaBeforeTab);
 
-        TabHost.TabSpec tSpecL4 = tabH.newTabSpec("tag2");
+        TabHost.TabSpec fardTab = tabH.newTabSpec("tag2");
         // Only the Фард tab gets an icon, built from the colorPrimary color resource.
-        tSpecL4.setIndicator("Фард", getResources().getDrawable(R.color.colorPrimary));
-        tSpecL4.setContent(R.id.tab2);
-        tabH.addTab(tSpecL4);
+        fardTab.setIndicator("Фард", getResources().getDrawable(R.color.colorPrimary));
+        fardTab.setContent(R.id.tab2);
+        tabH.addTab(fardTab);
         tabH.setCurrentTabByTag("tag1");
 
-        TabHost.TabSpec tSpecL5 = tabH.newTabSpec("tag3");
-        tSpecL5.setIndicator("Сунна");
-        tSpecL5.setContent(R.id.tab3);
-        tabH.addTab(tSpecL5);
+        TabHost.TabSpec sunnaAfterTab = tabH.newTabSpec("tag3");
+        sunnaAfterTab.setIndicator("Сунна");
+        sunnaAfterTab.setContent(R.id.tab3);
+        tabH.addTab(sunnaAfterTab);
         // Runs after all three tabs exist, so the first Сунна tab opens selected.
         tabH.setCurrentTabByTag("tag1");
 
